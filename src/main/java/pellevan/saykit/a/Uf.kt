@@ -1,0 +1,6 @@
+package pellevan.saykit.a
+
+object Uf {
+  val a = this
+  val X = lazy<Any> { V5() }
+}

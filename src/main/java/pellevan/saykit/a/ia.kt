@@ -1,0 +1,3 @@
+package pellevan.saykit.a
+
+enum class ia { a }
