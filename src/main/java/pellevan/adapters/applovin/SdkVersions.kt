@@ -15,8 +15,6 @@ import com.unity3d.ads.UnityAds
 
 import io.bidmachine.BidMachine
 
-import kotlin.jvm.JvmStatic
-
 import pellevan.saykit.a.ng
 import pellevan.saypromo.SayPromo
 
