@@ -2,5 +2,5 @@ package pellevan.saykit.a
 
 object Uf {
   val a = this
-  val X = lazy<Any> { V5() }
+  val X = lazy { V5() }
 }

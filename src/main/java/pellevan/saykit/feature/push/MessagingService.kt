@@ -4,7 +4,6 @@ import com.adjust.sdk.Adjust
 import com.google.firebase.messaging.FirebaseMessagingService
 
 import pellevan.saykit.a.Uf
-import pellevan.saykit.a.V5
 import pellevan.saykit.a.ha
 import pellevan.saykit.a.ia
 
@@ -16,7 +15,7 @@ class MessagingService() : FirebaseMessagingService() {
 
   override fun onCreate() {
     super.onCreate()
-    (Uf.X.value as V5).a(ha(this), ia.a)
+    Uf.X.value.a(ha(this), ia.a)
   }
 
   override fun onNewToken(token: String?) {
