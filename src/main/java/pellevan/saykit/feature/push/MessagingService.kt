@@ -7,7 +7,7 @@ import pellevan.saykit.a.Uf
 import pellevan.saykit.a.ha
 import pellevan.saykit.a.ia
 
-class MessagingService() : FirebaseMessagingService() {
+class MessagingService : FirebaseMessagingService() {
   init {
     // Touch Uf so that its static initialisation runs.
     Uf.a
