@@ -9,7 +9,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import pellevan.adapters.applovin.SdkVersions
 import pellevan.saykit.a.Uf
-import pellevan.saykit.a.V5
 import pellevan.saykit.a.ia
 import pellevan.saykit.feature.push.MessagingService
 
@@ -26,7 +25,7 @@ class JobsTest {
   @Test
   fun pushService() {
     val s = Robolectric.buildService(MessagingService::class.java).create().get()
-    assertSame(s, (Uf.X.value as V5).a[ia.a]!!.a)
+    assertSame(s, Uf.X.value.a[ia.a]!!.a)
     s.onNewToken("t1")
     s.onNewToken(null)
     val p = s.applicationContext.getSharedPreferences("adjust_preferences", Context.MODE_PRIVATE)
